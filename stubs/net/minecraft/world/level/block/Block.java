@@ -1,0 +1,12 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Block implements ItemLike {
+    public Item item;
+    public Block(BlockBehaviour.Properties properties) {}
+    public Item m_5456_() { return item; }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.MaterialColor;
+
+public class BlockBehaviour {
+    public static class Properties {
+        public static Properties m_60939_(Material material) { return new Properties(); }
+        public Properties m_155949_(MaterialColor color) { return this; }
+        public Properties m_60913_(float hardness, float resistance) { return this; }
+        public Properties m_60999_() { return this; }
+    }
+}
