@@ -1,0 +1,7 @@
+package lanvatix.bettermaterials.common.platform.services;
+
+public interface IEventHelper {
+    void initListeners();
+
+    void initClientListeners();
+}
