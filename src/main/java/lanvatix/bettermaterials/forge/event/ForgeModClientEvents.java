@@ -37,7 +37,7 @@ public final class ForgeModClientEvents {
         if (tabKey == CreativeModeTabs.f_256797_) {
             // Entries are added in list order, then item order, which sets their order within the
             // tab.
-            List<List<Supplier<Item>>> armorLists = Arrays.asList(
+            List<List<Supplier<Item>>> combatLists = Arrays.asList(
                     ModReference.SWORDS,
                     ModReference.AXES,
                     ModReference.COPPER_ARMOR,
@@ -46,15 +46,15 @@ public final class ForgeModClientEvents {
                     ModReference.HORSE_ARMOR
             );
 
-            for (List<Supplier<Item>> armor : armorLists) {
-                for (Supplier<Item> item : armor) {
+            for (List<Supplier<Item>> list : combatLists) {
+                for (Supplier<Item> item : list) {
                     event.accept(item);
                 }
             }
         }
 
         if (tabKey == CreativeModeTabs.f_256869_) {
-            List<List<Supplier<Item>>> armorLists = Arrays.asList(
+            List<List<Supplier<Item>>> toolLists = Arrays.asList(
                     ModReference.BONE_TOOLS,
                     ModReference.FLINT_TOOLS,
                     ModReference.COPPER_TOOLS,
@@ -62,8 +62,8 @@ public final class ForgeModClientEvents {
                     ModReference.AMETHYST_TOOLS
             );
 
-            for (List<Supplier<Item>> armor : armorLists) {
-                for (Supplier<Item> item : armor) {
+            for (List<Supplier<Item>> list : toolLists) {
+                for (Supplier<Item> item : list) {
                     event.accept(item);
                 }
             }
